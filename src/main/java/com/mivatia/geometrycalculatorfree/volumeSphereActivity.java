@@ -1,0 +1,156 @@
+package com.mivatia.geometrycalculatorfree;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Sphere screen: one radius field, volume out rounded to two decimals.
+ */
+public class volumeSphereActivity extends Activity {
+
+	EditText R1;
+
+	Button calcbutton;
+
+	Button clear_button;
+
+	TextView volume;
+
+	OnClickListener myhandler1 = new OnClickListener() {
+
+		public void onClick(View v) {
+
+			// Toggles the soft keyboard after pressing the "calculate"
+			// button
+			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+
+			// if "R" has an input
+			if (R1.getText().length() != 0) {
+
+				doCalc1();
+				
+			} 
+
+		}
+	};
+
+	/**
+	 * The volume label is cleared only together with a non-empty radius field.
+	 */
+	OnClickListener myhandler2 = new OnClickListener() {
+
+		public void onClick(View v) {
+
+			// Toggles the soft keyboard after pressing the "clear all"
+			// button
+			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+
+			// If R input has anything in it then...
+			if (R1.getText().length() > 0) {
+				
+				// Clear all inputs & outputs
+				R1.setText("");
+				volume.setText("");
+				
+
+			}
+
+		}
+	};
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_sphere_volume);
+
+		// Look up the AdView as a resource and load a request.
+		AdView adView = (AdView) this.findViewById(R.id.adMob);
+		AdRequest adRequest = new AdRequest.Builder()
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)// test emulator
+		.addTestDevice("SH3C4W900985")// test device
+		.build();
+		// Start loading the ad in the background.
+		adView.loadAd(adRequest);
+
+		R1 = (EditText) findViewById(R.id.R1);
+		volume = (TextView) findViewById(R.id.volume);
+
+
+		calcbutton = (Button) findViewById(R.id.calcbutton);
+		clear_button = (Button) findViewById(R.id.clear_button);
+
+		calcbutton.setOnClickListener(myhandler1);
+		clear_button.setOnClickListener(myhandler2);
+
+	}
+
+	/**
+	 * Volume 4/3·π·r³ with the constant written out. Example r=2 gives "Volume = 33.51".
+	 */
+	public void doCalc1() { 
+		double mInput1 = 0;
+
+		double mOutput1 = 0;
+		double mOutput1round = 0;
+
+
+		if (TextUtils.isEmpty(R1.getText().toString())
+				) {
+			// no text
+		} else {
+
+			if (R1.getText().length() > 0) {
+				// parseDouble throws NumberFormatException on text such as "."; nothing catches
+				// it.
+				mInput1 = Double.parseDouble(R1.getText().toString());
+			}
+
+
+			// approximately 4/3 * PI
+			mOutput1 = (double) (4.188779732810879) * ( mInput1 * mInput1 * mInput1);
+			// Rounds to two decimals; the double cast keeps the fraction when dividing by 100.
+			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
+
+			volume.setText("Volume = " + (mOutput1round));
+
+		}
+
+	}
+
+	/**
+	 * The Options menu for the action bar
+	 */
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		switch (item.getItemId()) {
+		case R.id.action_settings:
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+}
