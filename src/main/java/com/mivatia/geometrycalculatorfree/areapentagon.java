@@ -86,8 +86,13 @@ public class areapentagon extends Activity {
             return;
         } 
 		else {
-		if ((sidea.getText().length()) > 0) {
-			mInput1 = Double.parseDouble(sidea.getText().toString());
+		try {
+			if ((sidea.getText().length()) > 0) {
+				mInput1 = Double.parseDouble(sidea.getText().toString());
+			}
+		} catch (NumberFormatException e) {
+			// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+			return;
 		}
 		
 		// regular pentagon: A = 1/4 * sqrt(5 * (5 + 2 * sqrt(5))) * s^2

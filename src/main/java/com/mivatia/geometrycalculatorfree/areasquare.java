@@ -80,11 +80,13 @@ public class areasquare extends Activity {
 		public void onClick(View v) {
 			InputMethodManager inputvar = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			inputvar.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
-			// Only the two input fields are reset here, and area and perimeter keep their text.
+			// The two input fields are reset together with area and perimeter.
 			if ((Wside.getText().length()) > 0
 					|| (Lside.getText().length()) > 0) {
 				Wside.setText("");
 				Lside.setText("");
+				area.setText("");
+				perimeter.setText("");
 			}
 		}
 	};
@@ -99,8 +101,13 @@ public class areasquare extends Activity {
 		if (TextUtils.isEmpty(Wside.getText().toString())) {
 			return;
 		} else {
-			if ((Wside.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(Wside.getText().toString());
+			try {
+				if ((Wside.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(Wside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = mInput1 * mInput1;
@@ -126,8 +133,13 @@ public class areasquare extends Activity {
 		if (TextUtils.isEmpty(Lside.getText().toString())) {
 			return;
 		} else {
-			if ((Lside.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(Lside.getText().toString());
+			try {
+				if ((Lside.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(Lside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = mInput2 * mInput2;
@@ -154,11 +166,16 @@ public class areasquare extends Activity {
 				|| (TextUtils.isEmpty(Lside.getText().toString()))) {
 			return;
 		} else {
-			if ((Wside.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(Wside.getText().toString());
-			}
-			if ((Lside.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(Lside.getText().toString());
+			try {
+				if ((Wside.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(Wside.getText().toString());
+				}
+				if ((Lside.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(Lside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = mInput1 * mInput2;

@@ -91,16 +91,21 @@ public class areatrapezoid extends Activity {
 				|| (TextUtils.isEmpty(top.getText().toString()))) {
 			return;
 		} else {
-			if ((height.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(height.getText().toString());
-			}
+			try {
+				if ((height.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(height.getText().toString());
+				}
 
-			if ((base.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(base.getText().toString());
-			}
+				if ((base.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(base.getText().toString());
+				}
 
-			if ((top.getText().length()) > 0) {
-				mInput3 = Double.parseDouble(top.getText().toString());
+				if ((top.getText().length()) > 0) {
+					mInput3 = Double.parseDouble(top.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			// A = (base + top) * height / 2

@@ -84,8 +84,8 @@ public class areatriangle extends Activity {
 	};
 
 	/**
-	 * Area = base * height / 2. Height 4 and base 6 give 12, written to the area view as "Area =
-	 * 12.0".
+	 * Area = base * height / 2. Height 4 and base 6 give 12, written to the area field as "12.0",
+	 * a plain number that the next calculation can read.
 	 */
 	public void doCalc1() {
 
@@ -96,26 +96,31 @@ public class areatriangle extends Activity {
 		if (TextUtils.isEmpty(base.getText().toString())) {
 			return;
 		} else {
-			if ((height.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(height.getText().toString());
-			}
+			try {
+				if ((height.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(height.getText().toString());
+				}
 
-			if ((base.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(base.getText().toString());
+				if ((base.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(base.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = ((mInput1 * mInput2) / 2);
 
 			double mOutput1round = (double) Math.round((mOutput1) * 100) / 100;
 
-			area.setText("Area = " + mOutput1round);
+			area.setText("" + mOutput1round);
 
 		}
 	}
 
 	/**
-	 * Base = 2 * area / height. Area 12 and height 4 give 6, written into the base field with a
-	 * "Base = " prefix.
+	 * Base = 2 * area / height. Area 12 and height 4 give 6, written into the base field as
+	 * "6.0".
 	 */
 	public void doCalc2() {
 
@@ -126,26 +131,31 @@ public class areatriangle extends Activity {
 		if (TextUtils.isEmpty(area.getText().toString())) {
 			return;
 		} else {
-			if ((height.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(height.getText().toString());
-			}
+			try {
+				if ((height.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(height.getText().toString());
+				}
 
-			if ((area.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(area.getText().toString());
+				if ((area.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(area.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = ((2 * mInput2) / mInput1);
 
 			double mOutput1round = (double) Math.round((mOutput1) * 100) / 100;
 
-			base.setText("Base = " + mOutput1round);
+			base.setText("" + mOutput1round);
 
 		}
 	}
 	
 	/**
 	 * Height = 2 * area / base. Area 12 and base 6 give 4, written into the height field as
-	 * "Height = 4.0".
+	 * "4.0".
 	 */
 	public void doCalc3() {
 
@@ -156,19 +166,24 @@ public class areatriangle extends Activity {
 		if (TextUtils.isEmpty(area.getText().toString())) {
 			return;
 		} else {
-			if ((base.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(base.getText().toString());
-			}
+			try {
+				if ((base.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(base.getText().toString());
+				}
 
-			if ((area.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(area.getText().toString());
+				if ((area.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(area.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = ((2 * mInput2) / mInput1);
 
 			double mOutput1round = (double) Math.round((mOutput1) * 100) / 100;
 
-			height.setText("Height = " + mOutput1round);
+			height.setText("" + mOutput1round);
 
 		}
 	}

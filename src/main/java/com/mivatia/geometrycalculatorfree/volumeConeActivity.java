@@ -91,11 +91,16 @@ public class volumeConeActivity extends Activity {
 				|| (TextUtils.isEmpty(height.getText().toString()))) {
 			return;
 		} else {
-			if ((R1.getText().length()) > 0) {
-				mInput1 = Double.parseDouble(R1.getText().toString());
-			}
-			if ((height.getText().length()) > 0) {
-				mInput2 = Double.parseDouble(height.getText().toString());
+			try {
+				if ((R1.getText().length()) > 0) {
+					mInput1 = Double.parseDouble(R1.getText().toString());
+				}
+				if ((height.getText().length()) > 0) {
+					mInput2 = Double.parseDouble(height.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 

@@ -40,8 +40,8 @@ public class volumeCubeActivity extends Activity {
 
 	OnClickListener myhandler1 = new OnClickListener() {
 
-		// Branches are tested in order and only the first match runs, so with W and h filled
-		// doCalc1 is used whatever L holds.
+		// Each branch takes its own set of filled fields, so W and h, L and h, and all three
+		// each reach their own calculation.
 		public void onClick(View v) {
 
 			// Toggles the soft keyboard after pressing the "calculate"
@@ -53,7 +53,9 @@ public class volumeCubeActivity extends Activity {
 
 			// if "W" AND "h" have inputs
 			if (Wside.getText().length() != 0
-					&& hside.getText().length() > 0) {
+					&& hside.getText().length() > 0
+					// and "L" is empty
+					&& Lside.getText().length() == 0) {
 
 				doCalc1();
 
@@ -61,7 +63,9 @@ public class volumeCubeActivity extends Activity {
 			// if "L" has an input then...
 			Lside.getText().length() > 0
 					// "h" also has an input
-					&& hside.getText().length() > 0) {
+					&& hside.getText().length() > 0
+					// and "W" is empty
+					&& Wside.getText().length() == 0) {
 
 				doCalc2();
 
@@ -94,10 +98,12 @@ public class volumeCubeActivity extends Activity {
 					|| Lside.getText().length() > 0
 					// OR "h" input has something in it then...
 					|| hside.getText().length() > 0) {
-				// Clear all inputs
+				// Clear all inputs & outputs
 				Wside.setText("");
 				Lside.setText("");
 				hside.setText("");
+				volume.setText("");
+				surface.setText("");
 
 			}
 
@@ -135,8 +141,8 @@ public class volumeCubeActivity extends Activity {
 	}
 
 	/**
-	 * Volume W*W*h and area W*h*6 from the W and h fields; nothing changes if either is empty.
-	 * Example W=2, h=3 gives "Volume = 12.0" and "Surface Area = 36.0".
+	 * Volume W*W*h and area 2*W*W + 4*W*h from the W and h fields; nothing changes if either is
+	 * empty. Example W=2, h=3 gives "Volume = 12.0" and "Surface Area = 32.0".
 	 */
 	public void doCalc1() { // W and h
 		double mInput1 = 0;
@@ -151,14 +157,17 @@ public class volumeCubeActivity extends Activity {
 			// no text
 		} else {
 
-			if (Wside.getText().length() > 0) {
-				// Text that is not a number, such as "." or "-", makes parseDouble throw
-				// NumberFormatException, which nothing here catches.
-				mInput1 = Double.parseDouble(Wside.getText().toString());
-			}
+			try {
+				if (Wside.getText().length() > 0) {
+					mInput1 = Double.parseDouble(Wside.getText().toString());
+				}
 
-			if (hside.getText().length() > 0) {
-				mInput2 = Double.parseDouble(hside.getText().toString());
+				if (hside.getText().length() > 0) {
+					mInput2 = Double.parseDouble(hside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = (double) (mInput1 * mInput1 * mInput2);
@@ -166,7 +175,7 @@ public class volumeCubeActivity extends Activity {
 			// 12.3456 becomes 1235, then 12.35.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
-			mOutput2 = (double) (mInput1 * mInput2) * 6;
+			mOutput2 = (double) (mInput1 * mInput1) * 2 + (mInput1 * mInput2) * 4;
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100;
 
 			// Concatenating a double always prints at least one decimal, so whole numbers show as
@@ -192,18 +201,23 @@ public class volumeCubeActivity extends Activity {
 			// no text
 		} else {
 
-			if (Lside.getText().length() > 0) {
-				mInput1 = Double.parseDouble(Lside.getText().toString());
-			}
+			try {
+				if (Lside.getText().length() > 0) {
+					mInput1 = Double.parseDouble(Lside.getText().toString());
+				}
 
-			if (hside.getText().length() > 0) {
-				mInput2 = Double.parseDouble(hside.getText().toString());
+				if (hside.getText().length() > 0) {
+					mInput2 = Double.parseDouble(hside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = (double) (mInput1 * mInput1 * mInput2);
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
-			mOutput2 = (double) (mInput1 * mInput2) * 6;
+			mOutput2 = (double) (mInput1 * mInput1) * 2 + (mInput1 * mInput2) * 4;
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100;
 
 			volume.setText("Volume = " + (mOutput1round));
@@ -214,7 +228,8 @@ public class volumeCubeActivity extends Activity {
 	}
 
 	/**
-	 * L, h and W: volume L*h*W and area 2*L*h + 4*h*W. Example L=2, h=3, W=4 gives 24.0 and 60.0.
+	 * L, h and W: volume L*h*W and area 2*L*h + 2*h*W + 2*L*W. Example L=2, h=3, W=4 gives 24.0
+	 * and 52.0.
 	 */
 	public void doCalc3() { // L, h and W
 
@@ -232,23 +247,28 @@ public class volumeCubeActivity extends Activity {
 			// no text
 		} else {
 
-			if (Lside.getText().length() > 0) {
-				mInput1 = Double.parseDouble(Lside.getText().toString());
-			}
+			try {
+				if (Lside.getText().length() > 0) {
+					mInput1 = Double.parseDouble(Lside.getText().toString());
+				}
 
-			if (hside.getText().length() > 0) {
-				mInput2 = Double.parseDouble(hside.getText().toString());
-			}
+				if (hside.getText().length() > 0) {
+					mInput2 = Double.parseDouble(hside.getText().toString());
+				}
 
-			if (Wside.getText().length() > 0) {
-				mInput3 = Double.parseDouble(Wside.getText().toString());
+				if (Wside.getText().length() > 0) {
+					mInput3 = Double.parseDouble(Wside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = (double) (mInput1 * mInput2 * mInput3);
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
 			mOutput2 = (double) ((mInput1 * mInput2) * 2)
-					+ ((mInput2 * mInput3) * 4);
+					+ ((mInput2 * mInput3) * 2) + ((mInput1 * mInput3) * 2);
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100;
 
 			volume.setText("Volume = " + (mOutput1round));

@@ -64,9 +64,11 @@ public class volumeCylinderActivity extends Activity {
 				if ( Rad.getText().length() > 0 
 						// OR "h" input has something in it then... 
 						|| height.getText().length() > 0) {
-					// Clear all inputs
+					// Clear all inputs & outputs
 					Rad.setText("");
 					height.setText("");
+					volume.setText("");
+					surface.setText("");
 
 				}
 
@@ -120,14 +122,17 @@ public class volumeCylinderActivity extends Activity {
 			// no text - Do nothing
 		} else {
 
-			if (Rad.getText().length() > 0) {
-				// Non-numeric text such as "." makes parseDouble throw NumberFormatException; it
-				// is not caught.
-				mInput1 = Double.parseDouble(Rad.getText().toString());
-			}
+			try {
+				if (Rad.getText().length() > 0) {
+					mInput1 = Double.parseDouble(Rad.getText().toString());
+				}
 
-			if (height.getText().length() > 0) {
-				mInput2 = Double.parseDouble(height.getText().toString());
+				if (height.getText().length() > 0) {
+					mInput2 = Double.parseDouble(height.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 

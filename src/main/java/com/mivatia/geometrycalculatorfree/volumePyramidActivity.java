@@ -131,18 +131,21 @@ public class volumePyramidActivity extends Activity {
 			// no text
 		} else {
 
-			if (Wside.getText().length() > 0) {
-				// Non-numeric input such as "." makes parseDouble throw NumberFormatException,
-				// uncaught here.
-				mInput1 = Double.parseDouble(Wside.getText().toString());
-			}
+			try {
+				if (Wside.getText().length() > 0) {
+					mInput1 = Double.parseDouble(Wside.getText().toString());
+				}
 
-			if (hside.getText().length() > 0) {
-				mInput2 = Double.parseDouble(hside.getText().toString());
-			}
+				if (hside.getText().length() > 0) {
+					mInput2 = Double.parseDouble(hside.getText().toString());
+				}
 
-			if (Lside.getText().length() > 0) {
-				mInput3 = Double.parseDouble(Lside.getText().toString());
+				if (Lside.getText().length() > 0) {
+					mInput3 = Double.parseDouble(Lside.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 			mOutput1 = (double) ((mInput1 * mInput2) * mInput3)/3; 

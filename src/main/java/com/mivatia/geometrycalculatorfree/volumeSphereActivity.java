@@ -99,7 +99,7 @@ public class volumeSphereActivity extends Activity {
 	}
 
 	/**
-	 * Volume 4/3·π·r³ with the constant written out. Example r=2 gives "Volume = 33.51".
+	 * Volume 4/3·π·r³. Example r=2 gives "Volume = 33.51".
 	 */
 	public void doCalc1() { 
 		double mInput1 = 0;
@@ -113,15 +113,18 @@ public class volumeSphereActivity extends Activity {
 			// no text
 		} else {
 
-			if (R1.getText().length() > 0) {
-				// parseDouble throws NumberFormatException on text such as "."; nothing catches
-				// it.
-				mInput1 = Double.parseDouble(R1.getText().toString());
+			try {
+				if (R1.getText().length() > 0) {
+					mInput1 = Double.parseDouble(R1.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 
-			// approximately 4/3 * PI
-			mOutput1 = (double) (4.188779732810879) * ( mInput1 * mInput1 * mInput1);
+			// 4/3 * PI
+			mOutput1 = (double) (4.0 / 3.0 * Math.PI) * ( mInput1 * mInput1 * mInput1);
 			// Rounds to two decimals; the double cast keeps the fraction when dividing by 100.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 

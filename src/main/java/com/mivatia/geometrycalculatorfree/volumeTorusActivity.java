@@ -120,14 +120,17 @@ public class volumeTorusActivity extends Activity {
 			// no text
 		} else {
 
-			if (R1.getText().length() > 0) {
-				// Non-numeric input such as "." makes parseDouble throw NumberFormatException,
-				// uncaught here.
-				mInput1 = Double.parseDouble(R1.getText().toString());
-			}
+			try {
+				if (R1.getText().length() > 0) {
+					mInput1 = Double.parseDouble(R1.getText().toString());
+				}
 
-			if (R2.getText().length() > 0) {
-				mInput2 = Double.parseDouble(R2.getText().toString());
+				if (R2.getText().length() > 0) {
+					mInput2 = Double.parseDouble(R2.getText().toString());
+				}
+			} catch (NumberFormatException e) {
+				// text such as "." or "-" alone is no number: nothing changes, as with an empty field
+				return;
 			}
 
 

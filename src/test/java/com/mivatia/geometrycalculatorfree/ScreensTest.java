@@ -65,7 +65,10 @@ public class ScreensTest {
 		Activity a = open(volumeCubeActivity.class);
 		fill(a, R.id.calcbutton, R.id.R1, "2", R.id.hside, "3");
 		assertEquals("Volume = 12.0", text(a, R.id.volume));
-		assertEquals("Surface Area = 36.0", text(a, R.id.surface));
+		assertEquals("Surface Area = 32.0", text(a, R.id.surface));
+		// a lone "." is no number: nothing changes
+		fill(a, R.id.calcbutton, R.id.R1, ".");
+		assertEquals("Volume = 12.0", text(a, R.id.volume));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.R1) + text(a, R.id.hside));
 	}
@@ -76,13 +79,14 @@ public class ScreensTest {
 		Activity a = open(volumeCubeActivity.class);
 		fill(a, R.id.calcbutton, R.id.height, "1", R.id.hside, "3");
 		assertEquals("Volume = 3.0", text(a, R.id.volume));
-		assertEquals("Surface Area = 18.0", text(a, R.id.surface));
-		// W, L and h: W and h come first, whatever L holds
-		fill(a, R.id.calcbutton, R.id.R1, "2", R.id.height, "5");
-		assertEquals("Volume = 12.0", text(a, R.id.volume));
+		assertEquals("Surface Area = 14.0", text(a, R.id.surface));
+		// W, L and h: a box
+		fill(a, R.id.calcbutton, R.id.R1, "4", R.id.height, "2");
+		assertEquals("Volume = 24.0", text(a, R.id.volume));
+		assertEquals("Surface Area = 52.0", text(a, R.id.surface));
 		// h missing: nothing changes
-		fill(a, R.id.calcbutton, R.id.R1, "4", R.id.hside, "");
-		assertEquals("Volume = 12.0", text(a, R.id.volume));
+		fill(a, R.id.calcbutton, R.id.hside, "");
+		assertEquals("Volume = 24.0", text(a, R.id.volume));
 	}
 
 	@Test
@@ -91,6 +95,8 @@ public class ScreensTest {
 		fill(a, R.id.calcbutton, R.id.R1, "2", R.id.height, "3");
 		assertEquals("Volume = 37.7", text(a, R.id.volume));
 		assertEquals("Surface Area = 62.83", text(a, R.id.surface));
+		fill(a, R.id.calcbutton, R.id.R1, ".");
+		assertEquals("Volume = 37.7", text(a, R.id.volume));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.R1) + text(a, R.id.height));
 	}
@@ -100,6 +106,10 @@ public class ScreensTest {
 		Activity a = open(volumeSphereActivity.class);
 		fill(a, R.id.calcbutton, R.id.R1, "2");
 		assertEquals("Volume = 33.51", text(a, R.id.volume));
+		fill(a, R.id.calcbutton, R.id.R1, "10");
+		assertEquals("Volume = 4188.79", text(a, R.id.volume));
+		fill(a, R.id.calcbutton, R.id.R1, "-");
+		assertEquals("Volume = 4188.79", text(a, R.id.volume));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.R1) + text(a, R.id.volume));
 	}
@@ -112,6 +122,8 @@ public class ScreensTest {
 		assertEquals("", text(a, R.id.volume));
 		fill(a, R.id.calcbutton, R.id.height, "5");
 		assertEquals("Volume = 20.0", text(a, R.id.volume));
+		fill(a, R.id.calcbutton, R.id.height, ".");
+		assertEquals("Volume = 20.0", text(a, R.id.volume));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.R1) + text(a, R.id.height) + text(a, R.id.hside)
 				+ text(a, R.id.volume));
@@ -122,6 +134,8 @@ public class ScreensTest {
 		Activity a = open(volumeConeActivity.class);
 		fill(a, R.id.calcbutton, R.id.R1, "3", R.id.height, "4");
 		assertEquals("Volume = 37.7", text(a, R.id.volume));
+		fill(a, R.id.calcbutton, R.id.height, "-");
+		assertEquals("Volume = 37.7", text(a, R.id.volume));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.R1) + text(a, R.id.height) + text(a, R.id.volume));
 	}
@@ -130,6 +144,8 @@ public class ScreensTest {
 	public void torusVolumeThenClear() {
 		Activity a = open(volumeTorusActivity.class);
 		fill(a, R.id.calcbutton, R.id.R1, "1", R.id.height, "2");
+		assertEquals("Volume = 39.48", text(a, R.id.volume));
+		fill(a, R.id.calcbutton, R.id.R1, ".");
 		assertEquals("Volume = 39.48", text(a, R.id.volume));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.R1) + text(a, R.id.height) + text(a, R.id.volume));
@@ -147,6 +163,8 @@ public class ScreensTest {
 		// the second side alone is a square's side too
 		fill(a, R.id.calcbutton, R.id.sidea, "");
 		assertEquals("Area = 16.0", text(a, R.id.area));
+		fill(a, R.id.calcbutton, R.id.hside, ".");
+		assertEquals("Area = 16.0", text(a, R.id.area));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.sidea) + text(a, R.id.hside));
 	}
@@ -155,11 +173,16 @@ public class ScreensTest {
 	public void triangleAreaBaseAndHeightThenClear() {
 		Activity a = open(areatriangle.class);
 		fill(a, R.id.calcbutton, R.id.sidea, "6", R.id.hside, "4");
-		assertEquals("Area = 12.0", text(a, R.id.area));
-		fill(a, R.id.calcbutton, R.id.sidea, "", R.id.area, "12");
-		assertEquals("Base = 6.0", text(a, R.id.sidea));
-		fill(a, R.id.calcbutton, R.id.sidea, "6", R.id.hside, "", R.id.area, "12");
-		assertEquals("Height = 4.0", text(a, R.id.hside));
+		assertEquals("12.0", text(a, R.id.area));
+		// each result can be the input of the next calculation
+		fill(a, R.id.calcbutton, R.id.sidea, "");
+		assertEquals("6.0", text(a, R.id.sidea));
+		fill(a, R.id.calcbutton, R.id.hside, "");
+		assertEquals("4.0", text(a, R.id.hside));
+		fill(a, R.id.calcbutton, R.id.area, "");
+		assertEquals("12.0", text(a, R.id.area));
+		fill(a, R.id.calcbutton, R.id.sidea, ".");
+		assertEquals("12.0", text(a, R.id.area));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.sidea) + text(a, R.id.hside) + text(a, R.id.area));
 	}
@@ -168,6 +191,8 @@ public class ScreensTest {
 	public void trapezoidAreaThenClear() {
 		Activity a = open(areatrapezoid.class);
 		fill(a, R.id.calcbutton, R.id.sidea, "6", R.id.top, "4", R.id.hside, "3");
+		assertEquals("Area = 15.0", text(a, R.id.area));
+		fill(a, R.id.calcbutton, R.id.top, ".");
 		assertEquals("Area = 15.0", text(a, R.id.area));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.sidea) + text(a, R.id.top) + text(a, R.id.hside)
@@ -178,6 +203,8 @@ public class ScreensTest {
 	public void pentagonAreaThenClear() {
 		Activity a = open(areapentagon.class);
 		fill(a, R.id.calcbutton, R.id.sidea, "2");
+		assertEquals("Area = 6.88", text(a, R.id.area));
+		fill(a, R.id.calcbutton, R.id.sidea, "-");
 		assertEquals("Area = 6.88", text(a, R.id.area));
 		fill(a, R.id.clear_button);
 		assertEquals("", text(a, R.id.sidea) + text(a, R.id.area));
