@@ -104,8 +104,7 @@ public class volumeConeActivity extends Activity {
 			}
 
 
-			// The literal equals Math.PI to double precision.
-			mOutput1 = (3.141592653589793*(mInput1*mInput1)*(mInput2/3.0));
+			mOutput1 = (Math.PI*(mInput1*mInput1)*(mInput2/3.0));
 
 			// Two-decimal rounding. The double cast makes the division by 100 keep the fraction.
 			double mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
