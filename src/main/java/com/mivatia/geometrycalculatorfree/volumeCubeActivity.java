@@ -170,12 +170,12 @@ public class volumeCubeActivity extends Activity {
 				return;
 			}
 
-			mOutput1 = (double) (mInput1 * mInput1 * mInput2);
+			mOutput1 = mInput1 * mInput1 * mInput2;
 			// The cast to double comes before dividing by 100 so the division keeps the fraction;
 			// 12.3456 becomes 1235, then 12.35.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
-			mOutput2 = (double) (mInput1 * mInput1) * 2 + (mInput1 * mInput2) * 4;
+			mOutput2 = (mInput1 * mInput1) * 2 + (mInput1 * mInput2) * 4;
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100;
 
 			// Concatenating a double always prints at least one decimal, so whole numbers show as
@@ -214,10 +214,10 @@ public class volumeCubeActivity extends Activity {
 				return;
 			}
 
-			mOutput1 = (double) (mInput1 * mInput1 * mInput2);
+			mOutput1 = mInput1 * mInput1 * mInput2;
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
-			mOutput2 = (double) (mInput1 * mInput1) * 2 + (mInput1 * mInput2) * 4;
+			mOutput2 = (mInput1 * mInput1) * 2 + (mInput1 * mInput2) * 4;
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100;
 
 			volume.setText("Volume = " + (mOutput1round));
@@ -264,10 +264,10 @@ public class volumeCubeActivity extends Activity {
 				return;
 			}
 
-			mOutput1 = (double) (mInput1 * mInput2 * mInput3);
+			mOutput1 = mInput1 * mInput2 * mInput3;
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
-			mOutput2 = (double) ((mInput1 * mInput2) * 2)
+			mOutput2 = ((mInput1 * mInput2) * 2)
 					+ ((mInput2 * mInput3) * 2) + ((mInput1 * mInput3) * 2);
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100;
 

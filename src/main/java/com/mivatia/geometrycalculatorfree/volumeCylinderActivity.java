@@ -137,12 +137,12 @@ public class volumeCylinderActivity extends Activity {
 
 
 
-			mOutput1 =  (double) (mInput1 * mInput1 * Math.PI * mInput2); 
+			mOutput1 = mInput1 * mInput1 * Math.PI * mInput2;
 			// Rounds to two decimals; the double cast must come before the division, since a long
 			// divided by 100 would drop the fraction.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100 ;
 
-			mOutput2 = (double) ( (mInput1 * mInput1 * Math.PI) *2 +  (2 * mInput1 * Math.PI * mInput2)); 
+			mOutput2 = (mInput1 * mInput1 * Math.PI) *2 +  (2 * mInput1 * Math.PI * mInput2);
 			mOutput2round = (double) Math.round(mOutput2 * 100) / 100 ;
 			
 

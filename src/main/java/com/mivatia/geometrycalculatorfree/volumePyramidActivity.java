@@ -148,7 +148,7 @@ public class volumePyramidActivity extends Activity {
 				return;
 			}
 
-			mOutput1 = (double) ((mInput1 * mInput2) * mInput3)/3; 
+			mOutput1 = ((mInput1 * mInput2) * mInput3)/3;
 			// Two-decimal rounding: 6.6666 becomes 667, then 6.67; the double cast keeps the
 			// division fractional.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;

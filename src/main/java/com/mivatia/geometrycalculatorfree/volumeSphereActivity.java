@@ -124,7 +124,7 @@ public class volumeSphereActivity extends Activity {
 
 
 			// 4/3 * PI
-			mOutput1 = (double) (4.0 / 3.0 * Math.PI) * ( mInput1 * mInput1 * mInput1);
+			mOutput1 = (4.0 / 3.0 * Math.PI) * ( mInput1 * mInput1 * mInput1);
 			// Rounds to two decimals; the double cast keeps the fraction when dividing by 100.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 

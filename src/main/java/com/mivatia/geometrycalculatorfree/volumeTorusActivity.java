@@ -134,7 +134,7 @@ public class volumeTorusActivity extends Activity {
 			}
 
 
-			mOutput1 = (double) (Math.PI * ( mInput1 * mInput1)) * (2 * Math.PI * mInput2); 
+			mOutput1 = (Math.PI * ( mInput1 * mInput1)) * (2 * Math.PI * mInput2);
 			// Rounds to two decimals; the double cast keeps the fraction when dividing by 100.
 			mOutput1round = (double) Math.round(mOutput1 * 100) / 100;
 
