@@ -18,14 +18,14 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button orderButton1 = (Button) findViewById(R.id.squarebutton);
-		Button orderButton2 = (Button) findViewById(R.id.trianglebutton);
-		Button orderButton3 = (Button) findViewById(R.id.trapezoidbutton);
-		Button orderButton4 = (Button) findViewById(R.id.pentagonbutton);
-		Button orderButton5 = (Button) findViewById(R.id.volumebutton);
+		Button squareButton = (Button) findViewById(R.id.squarebutton);
+		Button triangleButton = (Button) findViewById(R.id.trianglebutton);
+		Button trapezoidButton = (Button) findViewById(R.id.trapezoidbutton);
+		Button pentagonButton = (Button) findViewById(R.id.pentagonbutton);
+		Button volumeButton = (Button) findViewById(R.id.volumebutton);
 
 		// Button 1 listener - Square or rectangle area
-		orderButton1.setOnClickListener(new View.OnClickListener() {
+		squareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this, areasquare.class);
 				startActivity(intent);
@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Button 2 listener - Triangle area
-		orderButton2.setOnClickListener(new View.OnClickListener() {
+		triangleButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this, areatriangle.class);
 				startActivity(intent);
@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Button 3 listener - Trapezoid area
-		orderButton3.setOnClickListener(new View.OnClickListener() {
+		trapezoidButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this, areatrapezoid.class);
 				startActivity(intent);
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Button 4 listener - Pentagon area
-		orderButton4.setOnClickListener(new View.OnClickListener() {
+		pentagonButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this, areapentagon.class);
 				startActivity(intent);
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Button 5 listener - Volume menu
-		orderButton5.setOnClickListener(new View.OnClickListener() {
+		volumeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this, volumeMainActivity.class);
 				startActivity(intent);

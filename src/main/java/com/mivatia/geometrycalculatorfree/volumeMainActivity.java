@@ -33,15 +33,15 @@ public class volumeMainActivity extends Activity {
 		adView.loadAd(adRequest);
 
 		// Buttons for each shape
-		Button orderButton1 = (Button) findViewById(R.id.cubebutton);	
-		Button orderButton2 = (Button) findViewById(R.id.cylinderbutton);	
-		Button orderButton3 = (Button) findViewById(R.id.spherebutton);	
-		Button orderButton4 = (Button) findViewById(R.id.pyramidbutton);	
-		Button orderButton5 = (Button) findViewById(R.id.conebutton);
-		Button orderButton6 = (Button) findViewById(R.id.torusbutton);	
+		Button cubeButton = (Button) findViewById(R.id.cubebutton);	
+		Button cylinderButton = (Button) findViewById(R.id.cylinderbutton);	
+		Button sphereButton = (Button) findViewById(R.id.spherebutton);	
+		Button pyramidButton = (Button) findViewById(R.id.pyramidbutton);	
+		Button coneButton = (Button) findViewById(R.id.conebutton);
+		Button torusButton = (Button) findViewById(R.id.torusbutton);	
 
 		// Button 1 listener - Cube
-		orderButton1.setOnClickListener(new View.OnClickListener() { 
+		cubeButton.setOnClickListener(new View.OnClickListener() { 
 			// Explicit intent to the shape's activity; this menu is not finished, so Back returns
 			// to it.
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class volumeMainActivity extends Activity {
 
 
 		// Button 2 listener - Cylinder
-		orderButton2.setOnClickListener(new View.OnClickListener() { 
+		cylinderButton.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View v) {
 				// Go to Class -> activity
 				Intent intent = new Intent(volumeMainActivity.this, volumeCylinderActivity.class);
@@ -65,7 +65,7 @@ public class volumeMainActivity extends Activity {
 
 
 		// Button 3 listener - Sphere
-		orderButton3.setOnClickListener(new View.OnClickListener() { 
+		sphereButton.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View v) {
 				// Go to Class -> activity
 				Intent intent = new Intent(volumeMainActivity.this, volumeSphereActivity.class);
@@ -75,7 +75,7 @@ public class volumeMainActivity extends Activity {
 		});
 
 		// Button 4 listener - Pyramid
-		orderButton4.setOnClickListener(new View.OnClickListener() { 
+		pyramidButton.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View v) {
 				// Go to Class -> activity
 				Intent intent = new Intent(volumeMainActivity.this, volumePyramidActivity.class);
@@ -86,7 +86,7 @@ public class volumeMainActivity extends Activity {
 
 
 		// Button 5 listener - Cone
-		orderButton5.setOnClickListener(new View.OnClickListener() { 
+		coneButton.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View v) {
 				// Go to Class -> activity
 				Intent intent = new Intent(volumeMainActivity.this, volumeConeActivity.class);
@@ -96,7 +96,7 @@ public class volumeMainActivity extends Activity {
 		});
 
 		// Button 6 listener - Torus
-		orderButton6.setOnClickListener(new View.OnClickListener() { 
+		torusButton.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View v) {
 				// Go to Class -> activity
 				Intent intent = new Intent(volumeMainActivity.this, volumeTorusActivity.class);
